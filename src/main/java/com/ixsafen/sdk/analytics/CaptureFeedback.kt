@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so decoding still succeeds when any key is missing from the input.
  */
 @Serializable
-internal data class CaptureFeedback(
+data class CaptureFeedback(
     val source: Source? = null,
     val level: Level? = null,
     val type: Type? = null

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * default to null. captureWarnings is a Set, so a repeated warning is kept once.
  */
 @Serializable
-internal data class CaptureInfo(
+data class CaptureInfo(
   @SerialName("captureMethodUsed")
   val captureMethodUsed: CaptureMethodUsed,
   @SerialName("captureOptions")

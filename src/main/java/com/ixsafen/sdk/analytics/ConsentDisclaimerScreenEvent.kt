@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * default.
  */
 @Serializable
-@SerialName(name = "ConsentDisclaimerScreen")
+@SerialName("ConsentDisclaimerScreen")
 data class ConsentDisclaimerScreenEvent(
     override val identifier: String = "ConsentDisclaimerScreen",
     override val customerFacing: Boolean = true,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * crossDeviceMethodsAllowed collapse into one in the Set.
  */
 @Serializable
-internal data class CrossDeviceConfiguration(
+data class CrossDeviceConfiguration(
     @SerialName("crossDeviceMethodsAllowed")
     val crossDeviceMethodsAllowed: Set<CrossDeviceMethodsAllowed>,
     @SerialName("crossDevicePolicy")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * timeOfChange decode as null.
  */
 @Serializable
-internal data class DynamicRuntimeInfo(
+data class DynamicRuntimeInfo(
     @SerialName("deviceTheme")
     val deviceTheme: DeviceTheme,
     @SerialName("displayedTheme")

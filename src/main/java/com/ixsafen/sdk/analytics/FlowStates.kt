@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * that lacks one of these keys still decodes, and that field comes out null.
  */
 @Serializable
-internal data class FlowStates(
+data class FlowStates(
 
     /** A set of enumerated values that identifies all the possible error reasons. */
     @SerialName("flowErrorStates")

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * UUID fields need a UUID serializer registered in the SerializersModule, or encoding fails.
  */
 @Serializable
-internal data class Identifiers(
+data class Identifiers(
     @Contextual val sessionId: UUID,
     @Contextual val applicantId: UUID,
     @Contextual val anonymousId: UUID? = null,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * @param version Version of the integration (optional).
  */
 @Serializable
-internal data class Integration(
+data class Integration(
     val webview: Boolean,
     val name: Name? = null,
     val version: String? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * null.
  */
 @Serializable
-internal data class LanguageInformation(
+data class LanguageInformation(
     @SerialName("displayedLocaleCode")
     val displayedLocaleCode: String,
     @SerialName("usingCustomTranslations")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so input missing either key still decodes.
  */
 @Serializable
-internal data class LivenessChallenge(
+data class LivenessChallenge(
     @SerialName("challengeType")
     val challengeType: ChallengeType? = null,
     @SerialName("challengeStep")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both dimensions default to null, so either may be left unset.
  */
 @Serializable
-internal data class Size(
+data class Size(
     val width: Int? = null,
     val height: Int? = null,
 )

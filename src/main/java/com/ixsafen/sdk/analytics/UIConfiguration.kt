@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class UIConfiguration(
+data class UIConfiguration(
     val customUI: Boolean,
     val textCobrand: Boolean,
     val logoCobrand: Boolean,
@@ -17,7 +17,7 @@ internal data class UIConfiguration(
      * unchanged.
      */
     @Serializable
-    internal enum class ThemeConfigured(val value: String) {
+    enum class ThemeConfigured(val value: String) {
         @SerialName("Light") Light("Light"),
         @SerialName("Dark") Dark("Dark"),
         @SerialName("Automatic") Automatic("Automatic"),

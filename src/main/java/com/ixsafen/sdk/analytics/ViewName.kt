@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * the output even if its value stays.
  */
 @Serializable
-internal enum class ViewName(val value: String) {
+enum class ViewName(val value: String) {
     QualityWarning("QualityWarning"),
     Fallback("Fallback"),
     PreviewWarning("PreviewWarning"),
