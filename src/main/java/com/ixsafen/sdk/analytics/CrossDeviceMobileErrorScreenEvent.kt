@@ -14,7 +14,7 @@ data class CrossDeviceMobileErrorScreenEvent(
     override var eventMetadata: EventMetadata? = null,
     override val eventType: EventType = EventType.Behavioural,
     val screenName: ScreenName? = ScreenName.Error,
-    val module: CaptureModule? = CaptureModule.CrossDeviceConnect,
+    val module: CaptureModule? = CaptureModule.CrossDeviceMobile,
     val errorReason: ErrorReason? = null
 ) : SdkEvent {
     @Serializable

@@ -47,6 +47,10 @@ class SdkEventJsonTest {
                 "type" to "DocumentFastIQSStatus", "identifier" to "DocumentFastIQSStatus",
                 "status" to "Failed", "module" to "Document",
             ),
+            CrossDeviceMobileErrorScreenEvent() to mapOf(
+                "type" to "CrossDeviceMobileErrorScreen", "identifier" to "CrossDeviceMobileErrorScreen",
+                "module" to "CrossDeviceMobile", "screenName" to "Error",
+            ),
         )
         val defaulted = setOf("identifier", "module", "screenName", "buttonName", "viewName")
         for ((event, expected) in cases) {
